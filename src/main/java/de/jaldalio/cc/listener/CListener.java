@@ -1,7 +1,6 @@
 package de.jaldalio.cc.listener;
 
 import org.bukkit.ChatColor;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -10,7 +9,6 @@ public class CListener implements Listener {
 
     @EventHandler
     public void onChat(AsyncPlayerChatEvent e) {
-        Player player = e.getPlayer();
         // Every sender's '&' codes become real colors, since this listener checks no permission
         // before rewriting the message.
         e.setMessage(ChatColor.translateAlternateColorCodes('&', e.getMessage()));
